@@ -1,0 +1,89 @@
+package com.oblalio.pet.activity
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.h_2
+import com.welsalia.base.util.d_2
+import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.welsalia.common.module.main.AhzyMainActivity
+import com.welsalia.topon.module.splash.TopOnSplashAdActivity
+import com.oblalio.pet.R
+import com.oblalio.pet.databinding.ActivityMainBinding
+import com.oblalio.pet.fragment.IdentityFragment
+import com.oblalio.pet.utils.MainTabAdapter
+import com.oblalio.pet.vm.MainVm
+import org.koin.android.viewmodel.ext.android.getViewModel
+import x4.g_2
+
+class MainActivity : AhzyMainActivity() {
+
+    companion object Launcher {
+
+        fun launch(context: TopOnSplashAdActivity) {
+            d_2(context).startActivity(MainActivity::class.java, null)
+        }
+
+        const val HOME_TAB_INDEX = 0
+    }
+
+    /**
+     * NONE mode skips locking, so the view model must only be first read on the main thread.
+     */
+    val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) { getViewModel<MainVm>() }
+
+    override fun s(): BaseViewModel = viewModelLazy.value
+
+    override fun q(savedInstanceState: Bundle?) {
+        setupStatusBar()
+        // The binding is cast to ActivityMainBinding, so the layout bound by the base class must
+        // be the one with tabhost and ivTakePhoto.
+        setupTabHost((n() as ActivityMainBinding).tabhost)
+        (n() as ActivityMainBinding).ivTakePhoto.setOnClickListener(h_2(this, 1))
+    }
+
+    private fun setupStatusBar() {
+        g_2.f(this)
+        g_2.e(this)
+    }
+
+    /**
+     * 设置 TabHost
+     */
+    private fun setupTabHost(tabHost: StableFragmentTabHost) {
+        // The listener is set before build(), so it is already in place when the tab host is
+        // filled.
+        MainTabAdapter(
+            this,
+            supportFragmentManager,
+            tabHost,
+            getColor(R.color.main_tab_normal_color)
+        ).apply {
+            onTabChangeListener = TabChangeListener(this@MainActivity)
+            build()
+        }
+    }
+
+    /**
+     * Callback run when camera permission is refused; it shows a toast asking the user to enable
+     * the camera.
+     */
+    class CameraDeniedToast(private val activity: MainActivity) : () -> Unit {
+
+        override fun invoke() {
+            i.d_2.a(activity, "请确保打开相机权限")
+        }
+    }
+
+    /**
+     * Callback that opens IdentityFragment as its own page from this activity.
+     */
+    class OpenIdentityPage(private val activity: MainActivity) : () -> Unit {
+
+        override fun invoke() {
+            d_2.a(
+                d_2.a.b(activity),
+                IdentityFragment::class.java
+            )
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.oblalio.pet.fragment
+
+import android.content.Context
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.IntentStarter
+import com.oblalio.pet.base.MyBaseVmFragment
+import com.oblalio.pet.databinding.FragmentIdentityResultBinding
+import com.oblalio.pet.utils.loadAnimalImage
+import com.oblalio.pet.vm.IdentityResultVm
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class IdentityResultFragment :MyBaseVmFragment(){
+    /**
+     * These fields are shared by every instance. Launcher sets them just before starting the
+     * screen, so the most recent launch decides what any open result screen shows.
+     */
+    companion object {
+        var coverPath = ""
+        var animalName = ""
+        var progressText=""
+        var description=""
+    }
+
+    object Launcher {
+        fun start(
+            any: Context,
+            path: String,
+            name: String,
+            ppProgress: String,
+            description: String
+        ) {
+            // These must be assigned before startFragment, because onActivityCreated reads them
+            // when the new screen is built.
+            coverPath = path
+            animalName = name
+            progressText = ppProgress
+            IdentityResultFragment.description =
+                description
+
+            IntentStarter.create(any).startFragment(IdentityResultFragment::class.java)
+        }
+    }
+
+    private val viewModel: IdentityResultVm by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (mViewBinding as FragmentIdentityResultBinding).baseTitle.setTitle("识别结果")
+        (mViewBinding as FragmentIdentityResultBinding).ivCover.loadAnimalImage(coverPath, 15)
+        (mViewBinding as FragmentIdentityResultBinding).tvName.text = animalName
+        (mViewBinding as FragmentIdentityResultBinding).tvProgress.text = (progressText.toFloat()*100).toInt().toString() + "%"
+        (mViewBinding as FragmentIdentityResultBinding).tvDes.text = description
+        com.google.gson.internal.c_2.a(requireContext(), "animal_identity_result_inter")
+
+    }
+
+    override fun getViewModel(): BaseViewModel=viewModel
+
+}

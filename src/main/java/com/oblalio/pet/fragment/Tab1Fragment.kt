@@ -1,0 +1,20 @@
+package com.oblalio.pet.fragment
+
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.oblalio.pet.base.MyBaseVmFragment
+import com.oblalio.pet.vm.Tab1Vm
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class Tab1Fragment : MyBaseVmFragment(){
+    private val viewModel: Tab1Vm by viewModel()
+    override fun getViewModel(): BaseViewModel =viewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Runs on each activity creation with the "home_inter" key, so a recreated view repeats
+        // it.
+        com.google.gson.internal.c_2.a(requireContext(), "home_inter")
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.oblalio.pet.utils
+
+import android.app.Activity
+import android.widget.ImageView
+
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+
+object ImageLoader {
+
+    @JvmStatic
+    fun loadImage(imageView: ImageView, url: String, defaultResId: Int) {
+        val context = imageView.context
+        // A finishing activity is skipped, so no load starts on a context that is being torn down.
+        if (context is Activity && context.isFinishing) {
+            return
+        }
+        // CenterCrop runs before RoundedCorners, so the corners are cut from the cropped bitmap;
+        // defaultResId feeds the corner radius.
+        Glide.with(imageView.context).load(url)
+            .transform(
+                CenterCrop(),
+                RoundedCorners(com.google.gson.internal.d_2.l(defaultResId))
+            )
+            .into(imageView)
+    }
+}

@@ -1,0 +1,57 @@
+package com.oblalio.pet.utils
+
+import android.content.Context
+
+import androidx.fragment.app.FragmentManager
+
+import adapter.BaseTabAdapter
+import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.oblalio.pet.R
+import com.oblalio.pet.fragment.Tab1Fragment
+import com.oblalio.pet.fragment.TabMineFragment
+
+class MainTabAdapter(
+    mContext: Context,
+    manager: FragmentManager,
+    mTabHost: StableFragmentTabHost,
+    @JvmField val tabCount: Int
+) : BaseTabAdapter(mTabHost, manager, mContext) {
+
+    /**
+     * These lists are parallel: index i of each gives tab i's title, icon, selected icon and
+     * fragment, so they must keep the same length and order.
+     */
+    companion object {
+        @JvmField
+        val titleResIds = mutableListOf(
+            2131886431,
+            2131886432
+        )
+        @JvmField
+        val iconResIds = mutableListOf(
+            2131165681,
+            2131165695
+        )
+        @JvmField
+        val selectedIconResIds = mutableListOf(
+            2131165677,
+            2131165694
+        )
+        @JvmField
+        val fragmentClasses = mutableListOf<Class<*>>(
+            Tab1Fragment::class.java,
+            TabMineFragment::class.java,
+        )
+    }
+
+    @JvmField
+    val containerId: Int = R.id.tab_container
+
+    /**
+     * Returns a new array on each call, built from the shared mutable list.
+     */
+    override fun getTabIcons(): Array<Int> {
+        return iconResIds.toTypedArray()
+    }
+
+}

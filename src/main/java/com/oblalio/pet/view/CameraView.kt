@@ -1,0 +1,88 @@
+package com.oblalio.pet.view
+
+import android.content.ContentValues
+import android.content.Context
+import android.net.Uri
+import android.os.Build
+import android.os.Environment
+import android.provider.MediaStore
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import androidx.camera.core.Camera
+import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageCaptureException
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.core.content.ContextCompat
+import com.bumptech.glide.Glide
+import com.oblalio.pet.databinding.ViewCameraBinding
+import java.io.File
+
+class CameraView @JvmOverloads constructor(
+    mContext: Context, attributeSet: AttributeSet? = null
+) : FrameLayout(mContext, attributeSet, 0) {
+
+    var imageCapture: ImageCapture? = null
+    var cameraProvider: ProcessCameraProvider? = null
+    var camera: Camera? = null
+    val viewBinding =
+        ViewCameraBinding.inflate(LayoutInflater.from(context), this, true)
+
+    /** 长宽比 4:3 */
+    val ratio4to3 = 4.0 / 3.0
+
+    /** 长宽比 16:9 */
+    val ratio16to9 = 16.0 / 9.0
+
+    fun showPhoto(path: String) {
+        viewBinding.ivPhoto.apply {
+            Glide.with(context).load(path).into(this)
+        }
+    }
+
+    /**
+     * 输出目录
+     */
+    private val outputDirectory: String by lazy {
+        "${if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) Environment.DIRECTORY_DCIM else context.getExternalFilesDir(
+            Environment.DIRECTORY_DCIM
+        )}/AnimalWiki/"
+    }
+
+    /**
+     * 拍照
+     */
+    fun takePhoto(callback: ((Uri) -> Unit)?) {
+        val imageCapture = imageCapture ?: return
+        val name = System.currentTimeMillis()
+        val type = "image/jpeg"
+        val outputFileOptions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            val contest = ContentValues()
+            contest.put(MediaStore.MediaColumns.DISPLAY_NAME, name)
+            contest.put(MediaStore.MediaColumns.MIME_TYPE, type)
+            contest.put(MediaStore.MediaColumns.RELATIVE_PATH, outputDirectory)
+            val contentResolver = context.contentResolver
+            val contentUri = MediaStore.Images.Media.getContentUri("external_primary")
+            ImageCapture.OutputFileOptions.Builder(
+                contentResolver, contentUri, contest
+            ).build()
+        } else {
+            File(outputDirectory).mkdirs()
+            val file = File(outputDirectory, "$name.jpg")
+            ImageCapture.OutputFileOptions.Builder(file).build()
+        }
+        imageCapture.takePicture(
+            outputFileOptions,
+            ContextCompat.getMainExecutor(context),
+            object : ImageCapture.OnImageSavedCallback {
+                override fun onError(exc: ImageCaptureException) {}
+
+                override fun onImageSaved(output: ImageCapture.OutputFileResults) {
+                    val savedUri = output.savedUri ?: return
+                    showPhoto("$savedUri")
+                    callback?.invoke(savedUri)
+                }
+            },
+        )
+    }
+}
