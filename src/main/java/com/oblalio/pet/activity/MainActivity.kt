@@ -3,7 +3,7 @@ package com.oblalio.pet.activity
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.h_2
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.topon.module.splash.TopOnSplashAdActivity
@@ -13,6 +13,7 @@ import com.oblalio.pet.fragment.IdentityFragment
 import com.oblalio.pet.utils.MainTabAdapter
 import com.oblalio.pet.vm.MainVm
 import org.koin.android.viewmodel.ext.android.getViewModel
+import toast.ToastHelper
 import x4.g_2
 
 class MainActivity : AhzyMainActivity() {
@@ -20,7 +21,7 @@ class MainActivity : AhzyMainActivity() {
     companion object Launcher {
 
         fun launch(context: TopOnSplashAdActivity) {
-            d_2(context).startActivity(MainActivity::class.java, null)
+            IntentStarter.create(context).startActivity(MainActivity::class.java, null)
         }
 
         const val HOME_TAB_INDEX = 0
@@ -70,7 +71,7 @@ class MainActivity : AhzyMainActivity() {
     class CameraDeniedToast(private val activity: MainActivity) : () -> Unit {
 
         override fun invoke() {
-            i.d_2.a(activity, "请确保打开相机权限")
+            ToastHelper.showToast(activity, "请确保打开相机权限")
         }
     }
 
@@ -80,10 +81,7 @@ class MainActivity : AhzyMainActivity() {
     class OpenIdentityPage(private val activity: MainActivity) : () -> Unit {
 
         override fun invoke() {
-            d_2.a(
-                d_2.a.b(activity),
-                IdentityFragment::class.java
-            )
+            IntentStarter.create(activity).startFragment(IdentityFragment::class.java)
         }
     }
 }

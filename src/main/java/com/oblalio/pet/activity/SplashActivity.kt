@@ -37,6 +37,8 @@ class SplashActivity : AhzySplashActivity() {
 
     var isAdRequested = false
 
+    // A field, not a property: a setProgress(int) would override Activity's own.
+    @JvmField
     var progress = 0
 
     override fun m(): Int = R.layout.activity_splash

@@ -7,7 +7,7 @@ import com.chad.library.adapter4.viewholder.DataBindingHolder
 import com.oblalio.pet.R
 import com.oblalio.pet.data.ResultData
 import com.oblalio.pet.databinding.ItemIdentityRecordBinding
-import com.oblalio.pet.utils.loadImageFilePath
+import com.oblalio.pet.utils.ImageLoader
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -25,10 +25,7 @@ class IdentityRecordAdapter : BaseQuickAdapter<ResultData, DataBindingHolder<Ite
         item?.let {
             holder.binding.apply {
                 // The cover is loaded from a file path with corner radius 5.
-                ivCover.loadImageFilePath(
-                    it.path,
-                    radius = 5
-                )
+                ImageLoader.loadImage(ivCover, it.path, 5)
                 tvResult.text = it.name
                 // confidence_level is a string fraction, so 0.873 becomes 87%; toInt truncates
                 // rather than rounds, and a non-numeric value throws NumberFormatException.

@@ -7,6 +7,6 @@ import android.view.View
  */
 class BackClickHandler(private val fragment: IdentityFragment) : (View) -> Unit {
     override fun invoke(view: View) {
-        fragment.goBack()
+        fragment.activity?.onBackPressed()
     }
 }

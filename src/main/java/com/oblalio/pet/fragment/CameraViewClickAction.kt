@@ -13,6 +13,6 @@ class CameraViewClickAction(
      * The captured photo's uri goes through the media permission request before it is encoded.
      */
     override fun invoke(it: View) {
-        binding.cameraView.takePicture(RequestResultPermissionAction(fragment))
+        binding.cameraView.takePhoto(RequestResultPermissionAction(fragment))
     }
 }

@@ -2,6 +2,8 @@ package com.oblalio.pet.fragment
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.arch.BaseViewModel
 import com.oblalio.pet.base.MyBaseVmFragment
 import com.oblalio.pet.databinding.IdentifyErrorFragmentBinding
@@ -12,14 +14,14 @@ import util.ActivityUtil
 /**
  * Shows the page for a failed identification.
  */
-class IdentifyErrorFragment : MyBaseVmFragment<IdentifyErrorFragmentBinding>() {
+class IdentifyErrorFragment : MyBaseVmFragment<IdentifyErrorFragmentBinding, IdentifyErrorViewModel>() {
 
     private val viewModel by viewModel<IdentifyErrorViewModel>()
 
     /**
      * Hands the base class the same lazily created Koin instance this fragment uses.
      */
-    override fun createViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -27,14 +29,18 @@ class IdentifyErrorFragment : MyBaseVmFragment<IdentifyErrorFragmentBinding>() {
         // belongs in initView and not earlier.
         ActivityUtil.init(requireActivity())
 
-        binding.page = this
+        mViewBinding.page = this
         // Without a lifecycle owner, LiveData bound in the layout would not push updates to the
         // views.
-        binding.lifecycleOwner = this
-        binding.baseTitle.setTitle("识别结果")
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.baseTitle.setTitle("识别结果")
     }
 
     companion object {
         const val DEFAULT_TYPE = 0
+
+        fun launch(fragment: Fragment) {
+            IntentStarter.create(fragment.requireContext()).startFragment(IdentifyErrorFragment::class.java)
+        }
     }
 }

@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.oblalio.pet.base.MyBaseVmFragment
 import com.oblalio.pet.data.AnimalIdentityData
+import com.oblalio.pet.databinding.FragmentIdentityBinding
 import com.oblalio.pet.dialog.LoadingDialogConfigurator
 import com.oblalio.pet.dialog.LoadingDialogHolder
 import com.oblalio.pet.utils.DelayedClickListener
@@ -28,17 +29,16 @@ import toast.ToastHelper
 
 import java.io.ByteArrayOutputStream
 
-class IdentityFragment : MyBaseVmFragment() {
+class IdentityFragment : MyBaseVmFragment<FragmentIdentityBinding, IdentityVm>() {
 
     private val identityVm: IdentityVm by viewModel()
 
     private val loadingDialog by lazy { LoadingDialogHolder(requireContext()) }
 
-    override val viewModel: BaseViewModel
-        get() = identityVm
+    override fun getViewModel(): BaseViewModel = identityVm
 
     fun recognizeAnimal(imageBase64: String, imagePath: String) {
-        val request = identityVm.execute { identityVm.repository.animalIdentify(imageBase64) }
+        val request = identityVm.execute { identityVm.api.animalIdentify(imageBase64) }
         request.onSuccess { data: AnimalIdentityData? ->
             if (data?.showapi_res_body != null && data.showapi_res_body?.ret_code == "0" &&
                 data.showapi_res_body?.result != null && data.showapi_res_body?.result!!.size > 0
@@ -70,7 +70,7 @@ class IdentityFragment : MyBaseVmFragment() {
                             KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(List::class.java).toJson(recordList)
                         ).apply()
 
-                    IdentityResultFragment.launch(
+                    IdentityResultFragment.Launcher.start(
                         requireContext(),
                         imagePath,
                         it.name,
@@ -84,13 +84,13 @@ class IdentityFragment : MyBaseVmFragment() {
             }
             // The preview is cleared and the dialog dismissed on every outcome, success or
             // failure, so the camera view is ready for the next shot.
-            mBinding.cameraView.viewBinding.ivPhoto.setImageResource(0)
+            mViewBinding.cameraView.viewBinding.ivPhoto.setImageResource(0)
             loadingDialog.dialog?.dismiss()
         }
         request.onFailed {
             IdentifyErrorFragment.launch(this)
             ToastHelper.showToast(this@IdentityFragment, "请求失败")
-            mBinding.cameraView.viewBinding.ivPhoto.setImageResource(0)
+            mViewBinding.cameraView.viewBinding.ivPhoto.setImageResource(0)
             loadingDialog.dialog?.dismiss()
         }
     }
@@ -98,17 +98,17 @@ class IdentityFragment : MyBaseVmFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        with(mBinding) {
+        with(mViewBinding) {
             ivClose.setOnClickListener(DelayedClickListener({
                 activity?.onBackPressed()
             }, ivClose))
 
             ivLight.setOnClickListener(DelayedClickListener({
-                cameraView.toggleLight()
+                TorchToggleClickHandler(this).invoke(ivLight)
             }, ivLight))
 
             llRecord.setOnClickListener(DelayedClickListener({
-                IdentifyRecordFragment.launch(this@IdentityFragment)
+                OpenRecordClickHandler(this@IdentityFragment).invoke(llRecord)
             }, llRecord))
 
             llSelectPic.setOnClickListener(DelayedClickListener({

@@ -14,7 +14,7 @@ import com.oblalio.pet.databinding.FragmentIdentityRecordBinding
 import com.oblalio.pet.vm.IdentityResultVm
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class IdentityRecordFragment : MyBaseVmFragment(){
+class IdentityRecordFragment : MyBaseVmFragment<FragmentIdentityRecordBinding, IdentityResultVm>(){
     companion object{
         const val DEFAULT_INDEX = 0
     }
@@ -36,10 +36,10 @@ class IdentityRecordFragment : MyBaseVmFragment(){
         adapter=IdentityRecordAdapter().apply {
             setOnItemClickListener { _, _, i -> IdentityResultFragment.Launcher.start(
                 requireContext(),
-                records[i].cover,
+                records[i].path,
                 records[i].name,
-                records[i].progress,
-                records[i].description
+                records[i].confidence_level,
+                records[i].desc
             )
             }
         }

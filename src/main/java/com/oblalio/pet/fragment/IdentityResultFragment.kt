@@ -6,11 +6,11 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentStarter
 import com.oblalio.pet.base.MyBaseVmFragment
 import com.oblalio.pet.databinding.FragmentIdentityResultBinding
-import com.oblalio.pet.utils.loadAnimalImage
+import com.oblalio.pet.utils.ImageLoader
 import com.oblalio.pet.vm.IdentityResultVm
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class IdentityResultFragment :MyBaseVmFragment(){
+class IdentityResultFragment :MyBaseVmFragment<FragmentIdentityResultBinding, IdentityResultVm>(){
     /**
      * These fields are shared by every instance. Launcher sets them just before starting the
      * screen, so the most recent launch decides what any open result screen shows.
@@ -47,7 +47,7 @@ class IdentityResultFragment :MyBaseVmFragment(){
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         (mViewBinding as FragmentIdentityResultBinding).baseTitle.setTitle("识别结果")
-        (mViewBinding as FragmentIdentityResultBinding).ivCover.loadAnimalImage(coverPath, 15)
+        ImageLoader.loadImage((mViewBinding as FragmentIdentityResultBinding).ivCover, coverPath, 15)
         (mViewBinding as FragmentIdentityResultBinding).tvName.text = animalName
         (mViewBinding as FragmentIdentityResultBinding).tvProgress.text = (progressText.toFloat()*100).toInt().toString() + "%"
         (mViewBinding as FragmentIdentityResultBinding).tvDes.text = description

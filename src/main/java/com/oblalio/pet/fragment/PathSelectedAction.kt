@@ -12,10 +12,10 @@ class PathSelectedAction(
         // Only the first path is used, because the selector is limited to one image; an empty list
         // does nothing.
         if (pathList.isNotEmpty()) {
-            binding.cameraView.showPicture(pathList[0])
+            binding.cameraView.showPhoto(pathList[0])
             // The same path string is shown and then parsed as a Uri for encoding.
             val uri = Uri.parse(pathList[0])
-            fragment.encodePickedImage(uri)
+            fragment.findAnimal(uri)
         }
     }
 }

@@ -12,7 +12,7 @@ class PhotoPermissionDeniedAction(
      * The image is still encoded even when the permission is denied; only a toast is added.
      */
     override fun invoke() {
-        fragment.encodePickedImage(uri)
+        fragment.findAnimal(uri)
         ToastHelper.showToast(fragment, "请确保打开照片权限")
     }
 }

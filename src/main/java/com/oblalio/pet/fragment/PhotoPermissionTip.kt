@@ -1,12 +1,12 @@
 package com.oblalio.pet.fragment
 
-import toast.showToast
+import toast.ToastHelper
 
 /**
  * Shows a toast asking the user to enable photo permission.
  */
 class PhotoPermissionTip(private val fragment: IdentityFragment) : () -> Unit {
     override fun invoke() {
-        fragment.showToast("请确保打开照片权限")
+        ToastHelper.showToast(fragment, "请确保打开照片权限")
     }
 }

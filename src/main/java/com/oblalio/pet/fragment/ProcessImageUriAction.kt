@@ -10,6 +10,6 @@ class ProcessImageUriAction(
      * Runs once media permissions are granted for the captured image.
      */
     override fun invoke() {
-        fragment.encodePickedImage(uri)
+        fragment.findAnimal(uri)
     }
 }

@@ -9,7 +9,7 @@ import com.oblalio.pet.databinding.FragmentMineBinding
 import com.oblalio.pet.vm.Tab3Vm
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class TabMineFragment : AhzyMineFragment(){
+class TabMineFragment : AhzyMineFragment<FragmentMineBinding, Tab3Vm>(){
 
     private val viewModel: Tab3Vm by viewModel()
     /**

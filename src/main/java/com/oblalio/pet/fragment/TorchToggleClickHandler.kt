@@ -11,7 +11,7 @@ class TorchToggleClickHandler(private val binding: FragmentIdentityBinding) :
     (View) -> Unit {
     override fun invoke(view: View) {
         // Does nothing when no camera is bound or the device has no flash unit.
-        binding.cameraView.getCameraX()?.let {
+        binding.cameraView.camera?.let {
             if (it.cameraInfo.hasFlashUnit()) {
                 val state = it.cameraInfo.torchState.value
                 // Only an OFF state turns the torch on. ON or a still-unknown null state turns it

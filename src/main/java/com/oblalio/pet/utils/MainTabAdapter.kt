@@ -54,4 +54,12 @@ class MainTabAdapter(
         return iconResIds.toTypedArray()
     }
 
+    override fun getTabSelectedIcons(): Array<Int> = selectedIconResIds.toTypedArray()
+
+    override fun getTabTitles(): Array<Int> = titleResIds.toTypedArray()
+
+    override fun getFragmentClasses(): Array<Class<*>> = fragmentClasses.toTypedArray()
+
+    override fun getTabContainerId(): Int = containerId
+
 }

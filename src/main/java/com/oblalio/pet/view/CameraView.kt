@@ -10,10 +10,13 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.camera.core.Camera
+import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
+import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.bumptech.glide.Glide
 import com.oblalio.pet.databinding.ViewCameraBinding
 import java.io.File
@@ -37,6 +40,34 @@ class CameraView @JvmOverloads constructor(
     fun showPhoto(path: String) {
         viewBinding.ivPhoto.apply {
             Glide.with(context).load(path).into(this)
+        }
+    }
+
+    /**
+     * 打开后置摄像头：预览和拍照用例绑定到页面的生命周期。没有可用的摄像头时页面照常可用，只是没有预览。
+     */
+    fun restartBack() {
+        try {
+            val providerFuture = ProcessCameraProvider.getInstance(context)
+            providerFuture.addListener({
+                try {
+                    val provider = providerFuture.get()
+                    cameraProvider = provider
+                    val preview = Preview.Builder().build()
+                    preview.setSurfaceProvider(viewBinding.previewView.surfaceProvider)
+                    val capture = ImageCapture.Builder().build()
+                    imageCapture = capture
+                    provider.unbindAll()
+                    camera = provider.bindToLifecycle(
+                        findViewTreeLifecycleOwner()!!, CameraSelector.DEFAULT_BACK_CAMERA, preview, capture
+                    )
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }, ContextCompat.getMainExecutor(context))
+        } catch (e: IllegalStateException) {
+            // CameraX 未配置（没有摄像头实现）时同样只是没有预览
+            e.printStackTrace()
         }
     }
 

@@ -16,8 +16,8 @@ class Tab1AnimalWikiView @JvmOverloads constructor(
         val binding = ViewTab1AnimalWikiBinding.inflate(
             LayoutInflater.from(context), this, true
         )
-        binding.itemView1.bind("", R.mipmap.bg_compose) { AnimalTypeFragment.start(context, "") }
-        binding.itemView2.bind("", R.mipmap.bg_insect) { AnimalTypeFragment.start(context, "") }
+        binding.itemView1.bind("", R.mipmap.bg_compose) { AnimalTypeFragment.AnimalTypeLauncher.launch(context, "") }
+        binding.itemView2.bind("", R.mipmap.bg_insect) { AnimalTypeFragment.AnimalTypeLauncher.launch(context, "") }
         binding.itemView3.bind("", R.mipmap.bg_reptile, AnimalWikiTypeClick1(this))
         binding.itemView4.bind("", R.mipmap.bg_bird, AnimalWikiTypeClick2(this))
         binding.itemView5.bind("", R.mipmap.bg_fish, AnimalWikiTypeClick3(this))
