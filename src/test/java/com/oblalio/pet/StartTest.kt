@@ -40,7 +40,7 @@ class StartTest {
         assertEquals(listOf("首页", "我的"), titles)
         val home = main.supportFragmentManager.findFragmentByTag("0")
         assertTrue(home is Tab1Fragment && home.isVisible)
-        assertTrue("tab1_inter" in c_2.requestedScenes)
+        assertTrue(c_2.requestedScenes.containsAll(listOf("tab1_inter", "home_inter")))
 
         tabs.getChildAt(1).performClick()
         idle()
