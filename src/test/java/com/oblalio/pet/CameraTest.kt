@@ -1,13 +1,11 @@
 package com.oblalio.pet
 
 import android.Manifest
-import android.content.Context
 import androidx.camera.core.Camera
 import androidx.camera.core.TorchState
 import com.oblalio.pet.fragment.IdentityFragment
 import com.oblalio.pet.fragment.IdentityResultFragment
 import com.welsalia.base.util.ContainerActivity
-import org.json.JSONArray
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -71,9 +69,7 @@ class CameraTest {
         assertEquals(IdentityResultFragment::class.java.name,
             shadowOf(Pages.app).nextStartedActivity.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
         assertEquals("老虎", IdentityResultFragment.animalName)
-        val records = JSONArray(Pages.app.getSharedPreferences(Pages.app.packageName, Context.MODE_PRIVATE)
-            .getString("sp_animal_identity_record", "[]"))
-        assertEquals("老虎", records.getJSONObject(0).getString("name"))
+        assertEquals("老虎", Pages.records().getJSONObject(0).getString("name"))
     }
 
     private fun jpeg(color: Color): ByteArray {

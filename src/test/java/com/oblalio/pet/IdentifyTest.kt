@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
-import android.content.Context
 import android.content.Intent
 import android.content.pm.PermissionGroupInfo
 import android.database.MatrixCursor
@@ -21,7 +20,6 @@ import com.oblalio.pet.fragment.IdentityFragment
 import com.oblalio.pet.fragment.IdentityResultFragment
 import com.permissionx.guolindev.dialog.RationaleDialog
 import com.welsalia.base.util.ContainerActivity
-import org.json.JSONArray
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -97,11 +95,6 @@ class IdentifyTest {
         assertFalse("the loading dialog is dismissed", ShadowDialog.getLatestDialog().isShowing)
     }
 
-    private fun records() = JSONArray(
-        Pages.app.getSharedPreferences(Pages.app.packageName, Context.MODE_PRIVATE)
-            .getString("sp_animal_identity_record", "[]")
-    )
-
     @Test
     fun photoButtonOpensIdentificationOnceTheCameraIsGranted() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -140,7 +133,7 @@ class IdentifyTest {
         val result = openNext()
         assertTrue(result is IdentityResultFragment)
         assertEquals("青蛙", IdentityResultFragment.animalName)
-        val saved = records()
+        val saved = Pages.records()
         assertEquals(listOf("青蛙", "蓝鲸"), (0 until saved.length()).map { saved.getJSONObject(it).getString("name") })
         assertTrue(saved.getJSONObject(0).getString("path").endsWith("${Color.GREEN}.jpg"))
     }
@@ -151,7 +144,7 @@ class IdentifyTest {
         assertEquals(IdentifyErrorFragment::class.java.name,
             shadowOf(Pages.app).nextStartedActivity.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
         assertEquals("识别失败", ShadowToast.getTextOfLatestToast())
-        assertEquals(0, records().length())
+        assertEquals(0, Pages.records().length())
     }
 
     @Test

@@ -1,10 +1,12 @@
 package com.oblalio.pet
 
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import org.robolectric.RuntimeEnvironment
 import com.welsalia.base.util.ContainerActivity
+import org.json.JSONArray
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -39,4 +41,9 @@ object Pages {
             idle()
         }
     }
+
+    /** The identification records as the identification page saves them, newest first. */
+    fun records() = JSONArray(
+        app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).getString("sp_animal_identity_record", "[]")
+    )
 }
