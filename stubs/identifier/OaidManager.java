@@ -35,8 +35,9 @@ public final class OaidManager {
                 Uri.parse("content://com.vivo.vms.IdProvider/IdentifierId/OAID"), null, null, null, null);
         String value = null;
         if (cursor != null) {
-            if (cursor.moveToNext()) {
-                value = cursor.getString(cursor.getColumnIndex("value"));
+            int column = cursor.getColumnIndex("value");
+            if (cursor.moveToNext() && column >= 0) {
+                value = cursor.getString(column);
             }
             cursor.close();
         }

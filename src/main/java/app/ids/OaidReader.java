@@ -10,8 +10,8 @@ import java.io.File;
 import oaid.IdSupplier;
 
 /**
- * Reads the OAID from a content provider. It returns null when the query gives no cursor or no
- * row.
+ * Reads the OAID from a content provider. It returns null when the query gives no cursor, no
+ * row or no id column.
  */
 public final class OaidReader implements IdSupplier {
     @Override
@@ -22,9 +22,10 @@ public final class OaidReader implements IdSupplier {
         Cursor cursor = ctx.getContentResolver().query(uri, null, null, null, null);
         if (cursor != null) {
             String result = null;
+            int column = cursor.getColumnIndex("device_ids_grndid");
             // Only the first row is read.
-            if (cursor.moveToNext()) {
-                result = cursor.getString(cursor.getColumnIndex("device_ids_grndid"));
+            if (cursor.moveToNext() && column >= 0) {
+                result = cursor.getString(column);
             }
             cursor.close();
             return result;

@@ -23,6 +23,7 @@ import com.welsalia.base.util.ContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -46,7 +47,7 @@ class IdentifyTest {
     class Gallery : ContentProvider() {
         override fun onCreate() = true
         override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
-            MatrixCursor(arrayOf(MediaStore.Images.Media.DATA)).apply { addRow(arrayOf(uri.path)) }
+            MatrixCursor(arrayOf(MediaStore.Images.Media.DATA)).apply { if (File(uri.path!!).exists()) addRow(arrayOf(uri.path)) }
         override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
             ParcelFileDescriptor.open(File(uri.path!!), ParcelFileDescriptor.MODE_READ_ONLY)
         override fun getType(uri: Uri) = "image/jpeg"
@@ -81,8 +82,8 @@ class IdentifyTest {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
     }
 
-    /** Picks the picture from the gallery on the identification page and waits for the next page. */
-    private fun identify(uri: Uri) {
+    /** Picks the picture from the gallery on the identification page. */
+    private fun pick(uri: Uri) {
         while (shadowOf(Pages.app).nextStartedActivity != null) continue
         val page = Pages.open(IdentityFragment::class.java) as IdentityFragment
         page.mViewBinding.llSelectPic.performClick()
@@ -91,6 +92,11 @@ class IdentifyTest {
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
         shadowOf(Pages.app).nextStartedActivity // the picker: started for a result, listed once more
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
+    }
+
+    /** Picks the picture and waits for the next page. */
+    private fun identify(uri: Uri) {
+        pick(uri)
         Pages.waitFor { shadowOf(Pages.app).peekNextStartedActivity() != null }
         assertFalse("the loading dialog is dismissed", ShadowDialog.getLatestDialog().isShowing)
     }
@@ -136,6 +142,14 @@ class IdentifyTest {
         val saved = Pages.records()
         assertEquals(listOf("青蛙", "蓝鲸"), (0 until saved.length()).map { saved.getJSONObject(it).getString("name") })
         assertTrue(saved.getJSONObject(0).getString("path").endsWith("${Color.GREEN}.jpg"))
+    }
+
+    @Test
+    fun aPickedPictureTheGalleryNoLongerHasOpensNothing() {
+        pick(Uri.parse("content://gallery/no/such.jpg"))
+        idle()
+        assertNull(shadowOf(Pages.app).nextStartedActivity)
+        assertNull(ShadowDialog.getLatestDialog())
     }
 
     @Test

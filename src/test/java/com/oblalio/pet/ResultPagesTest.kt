@@ -36,6 +36,13 @@ class ResultPagesTest {
     }
 
     @Test
+    fun resultPageOpenedWithoutTheLauncherShowsNoPercent() {
+        IdentityResultFragment.progressText = ""
+        val page = Pages.open(IdentityResultFragment::class.java) as IdentityResultFragment
+        assertEquals("", page.mViewBinding.tvProgress.text.toString())
+    }
+
+    @Test
     fun errorPageOpensWithItsTitle() {
         val page = Pages.open(IdentifyErrorFragment::class.java) as IdentifyErrorFragment
         assertEquals("识别结果", page.mViewBinding.baseTitle.binding.tvTitle.text.toString())

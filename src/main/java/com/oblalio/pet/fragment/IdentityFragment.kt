@@ -144,12 +144,11 @@ class IdentityFragment : MyBaseVmFragment<FragmentIdentityBinding, IdentityVm>()
         var imagePath = ""
         requireContext().contentResolver.query(
             imageUri, arrayOf(MediaStore.Images.Media.DATA), null, null, null
-        )?.apply {
-            moveToFirst()
-            // Only the file path from the DATA column is used. A URI with no such path returns
-            // early, before the loading dialog is shown.
-            imagePath = getString(getColumnIndex(MediaStore.Images.Media.DATA)) ?: ""
-            close()
+        )?.use {
+            // Only the file path from the DATA column is used. A URI with no row or no such path
+            // returns early, before the loading dialog is shown.
+            val column = it.getColumnIndex(MediaStore.Images.Media.DATA)
+            if (it.moveToFirst() && column >= 0) imagePath = it.getString(column) ?: ""
         }
         if (imagePath.isEmpty()) {
             return
@@ -209,8 +208,12 @@ class IdentityFragment : MyBaseVmFragment<FragmentIdentityBinding, IdentityVm>()
                 }
             }
             // If neither the decoded bitmap nor the raw stream produced data, recognition is
-            // skipped, and the loading dialog shown above stays open.
-            imageBase64 = streamBase64 ?: return
+            // skipped: the loading dialog shown above is dismissed and the failure is shown.
+            imageBase64 = streamBase64 ?: run {
+                loadingDialog.dialog?.dismiss()
+                ToastHelper.showToast(this@IdentityFragment, "识别失败")
+                return
+            }
         }
 
         // 异步识别图片

@@ -49,7 +49,7 @@ class IdentityResultFragment :MyBaseVmFragment<FragmentIdentityResultBinding, Id
         (mViewBinding as FragmentIdentityResultBinding).baseTitle.setTitle("识别结果")
         ImageLoader.loadImage((mViewBinding as FragmentIdentityResultBinding).ivCover, coverPath, 15)
         (mViewBinding as FragmentIdentityResultBinding).tvName.text = animalName
-        (mViewBinding as FragmentIdentityResultBinding).tvProgress.text = (progressText.toFloat()*100).toInt().toString() + "%"
+        (mViewBinding as FragmentIdentityResultBinding).tvProgress.text = progressText.toFloatOrNull()?.let { (it*100).toInt().toString() + "%" }
         (mViewBinding as FragmentIdentityResultBinding).tvDes.text = description
         com.google.gson.internal.c_2.a(requireContext(), "animal_identity_result_inter")
 

@@ -23,7 +23,7 @@ class Tab1AnimalWorldView @JvmOverloads constructor(
             "探索自然界生物多样性与生存适应性时，我们发现了一种生命力极其顽强且...",
             AnimalWorldDetailClick2(this))
         binding.itemView3.bind(2131165691, "狗狗的寿命一般有多少年",
-            "鹦鹉和其他一些鸟类是唯一可以像人类一样说话的动物，而且有些鹦鹉说...",
+            "狗狗的寿命因体型和品种而不同。",
             AnimalWorldDetailClick3(this))
         binding.itemView4.bind(2131165692, "常见的蚂蚁，居然也有治病的功效",
             "蚂蚁有21亚科283属<主流沿用的是16亚科的分类系统和21亚科的系统相比...",
