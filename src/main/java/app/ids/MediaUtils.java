@@ -13,6 +13,7 @@ import crypto.CipherUtils;
 import identifier.OaidManager;
 import identifier.OaidObserver;
 import oaid.IdSupplier;
+import util.CommonUtils;
 
 /**
  * Supplies the OAID through OaidManager and also holds small helpers for MIME types and URIs.
@@ -55,8 +56,8 @@ public final class MediaUtils implements IdSupplier {
      * "xxxwww_v2" file. Errors are swallowed.
      */
     public synchronized static void saveUmid(Context ctx, String value) {
-        if (com.google.gson.internal.d_2.g("xxxwww_v2")
-                || com.google.gson.internal.d_2.g("umidtk") || ctx == null) {
+        if (CommonUtils.isEmpty("xxxwww_v2")
+                || CommonUtils.isEmpty("umidtk") || ctx == null) {
             return;
         }
         try {

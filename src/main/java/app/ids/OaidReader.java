@@ -8,6 +8,7 @@ import android.os.Environment;
 import java.io.File;
 
 import oaid.IdSupplier;
+import util.CommonUtils;
 
 /**
  * Reads the OAID from a content provider. It returns null when the query gives no cursor, no
@@ -44,7 +45,7 @@ public final class OaidReader implements IdSupplier {
         }
 
         String result = "";
-        if (com.google.gson.internal.d_2.g("")) {
+        if (CommonUtils.isEmpty("")) {
             String fileName = ".SystemConfig" + File.separator + key;
             try {
                 if (StorageUtils.canAccessExternalStorage()) {

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import java.util.HashMap;
 
 import crypto.CipherUtils;
+import util.CommonUtils;
 
 public final class VKeyIdPreferences {
 
@@ -15,8 +16,8 @@ public final class VKeyIdPreferences {
      */
     public synchronized static void saveSetting(Context ctx, String settingName,
                                                 String value) {
-        if (com.google.gson.internal.d_2.g("vkeyid_settings")
-                || com.google.gson.internal.d_2.g(settingName) || ctx == null) {
+        if (CommonUtils.isEmpty("vkeyid_settings")
+                || CommonUtils.isEmpty(settingName) || ctx == null) {
             return;
         }
 
@@ -37,8 +38,8 @@ public final class VKeyIdPreferences {
      */
     public synchronized static String loadSetting(Context ctx, String settingName) {
 
-        if (com.google.gson.internal.d_2.g("vkeyid_settings")
-                || com.google.gson.internal.d_2.g(settingName) || ctx == null) {
+        if (CommonUtils.isEmpty("vkeyid_settings")
+                || CommonUtils.isEmpty(settingName) || ctx == null) {
             return null;
         }
 
@@ -46,7 +47,7 @@ public final class VKeyIdPreferences {
             SharedPreferences preferences = ctx.getSharedPreferences(
                     "vkeyid_settings", Context.MODE_PRIVATE);
             String value = preferences.getString(settingName, "");
-            if (com.google.gson.internal.d_2.g(value)) {
+            if (CommonUtils.isEmpty(value)) {
                 return null;
             }
 

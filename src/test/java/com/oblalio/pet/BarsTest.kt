@@ -3,7 +3,6 @@ package com.oblalio.pet
 import android.app.Activity
 import android.graphics.Color
 import android.view.View
-import com.google.gson.internal.d_2
 import com.oblalio.pet.view.BaseTitleLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import statusbar.StatusBarHelper
+import util.CommonUtils
 
 @RunWith(RobolectricTestRunner::class)
 class BarsTest {
@@ -37,8 +37,8 @@ class BarsTest {
         val title = BaseTitleLayout(activity)
         val bar = title.binding.baseTitle
         // No notch: the system status bar height (24 dp on SDK 35) is used, not the 25 dp fallback.
-        assertEquals(d_2.l(24f) + d_2.l(50f), bar.layoutParams.height)
-        assertEquals(d_2.l(24f), bar.paddingTop)
+        assertEquals(CommonUtils.dp2px(24f) + CommonUtils.dp2px(50f), bar.layoutParams.height)
+        assertEquals(CommonUtils.dp2px(24f), bar.paddingTop)
 
         title.binding.btBack.performClick()
         assertTrue(activity.isFinishing)

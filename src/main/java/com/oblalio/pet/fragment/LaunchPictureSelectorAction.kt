@@ -12,6 +12,7 @@ import picker.SelectionModel
 import picker.Selector
 import pickerconfig.SelectorConfig
 import request.SelectRequest
+import util.CommonUtils
 
 class LaunchPictureSelectorAction(
     private val binding: FragmentIdentityBinding,
@@ -44,7 +45,7 @@ class LaunchPictureSelectorAction(
         val interceptorEngine =
             ResultCallback(androidQResources, action)
         // 仅在检查通过时打开图片选择页
-        if (!com.google.gson.internal.d_2.p()) {
+        if (!CommonUtils.isFastDoubleClick()) {
             val bugs = selector.activity
                 ?: throw NullPointerException("Activity cannot be null")
             // Results come through the static listener, not onActivityResult, so the listener must

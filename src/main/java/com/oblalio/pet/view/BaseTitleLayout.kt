@@ -4,9 +4,9 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import com.google.gson.internal.d_2
 import com.oblalio.pet.databinding.ViewBaseTitleBinding
 import com.oblalio.pet.utils.NotchHeightUtils
+import util.CommonUtils
 
 class BaseTitleLayout @JvmOverloads constructor(
     context: Context, attributeSet: AttributeSet? = null
@@ -21,13 +21,13 @@ class BaseTitleLayout @JvmOverloads constructor(
         // Fall back to a 25f height when no notch height is reported
         binding.baseTitle.layoutParams.height =
             (if (NotchHeightUtils.getNotchHeight(context) == 0) {
-                d_2.l(25.0f)
+                CommonUtils.dp2px(25.0f)
             } else {
                 NotchHeightUtils.getNotchHeight(context)
-            }) + d_2.l(50.0f)
+            }) + CommonUtils.dp2px(50.0f)
         binding.baseTitle.setPadding(
             0,
-            if (NotchHeightUtils.getNotchHeight(context) == 0) d_2.l(25.0f) else NotchHeightUtils.getNotchHeight(
+            if (NotchHeightUtils.getNotchHeight(context) == 0) CommonUtils.dp2px(25.0f) else NotchHeightUtils.getNotchHeight(
                 context
             ),
             0,

@@ -1,27 +1,27 @@
-package com.google.gson.internal;
+package util;
 
 import android.content.res.Resources;
 
-public final class d_2 {
+public final class CommonUtils {
 
     private static long lastClickTime;
 
-    private d_2() {
+    private CommonUtils() {
     }
 
-    public static int l(int dp) {
-        return l((float) dp);
+    public static int dp2px(int dp) {
+        return dp2px((float) dp);
     }
 
-    public static int l(float dp) {
+    public static int dp2px(float dp) {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }
 
-    public static boolean g(String s) {
+    public static boolean isEmpty(String s) {
         return s == null || s.isEmpty();
     }
 
-    public static boolean p() {
+    public static boolean isFastDoubleClick() {
         long now = System.currentTimeMillis();
         boolean fast = now - lastClickTime < 500;
         lastClickTime = now;
