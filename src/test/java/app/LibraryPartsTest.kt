@@ -30,7 +30,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.scope.f_2
+import org.koin.core.scope.ScopeDefinition
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -134,16 +134,16 @@ class LibraryPartsTest {
 
     @Test
     fun scopeStateStartsEmptyAndBuildsOptions() {
-        val root = ScopeState(true, false)
-        assertSame(f_2.d, root.rootScope)
-        assertTrue(root.definitions.isEmpty() && root.callbacks.isEmpty())
-        assertTrue(root.createOptions(false).first)
-        assertFalse(root.createOptions(false).open)
+        val eager = ScopeState(true, false)
+        assertSame(ScopeDefinition.ROOT_SCOPE_QUALIFIER, eager.rootScope)
+        assertTrue(eager.definitions.isEmpty() && eager.scopes.isEmpty())
+        assertTrue(eager.createOptions(false).isCreatedAtStart)
+        assertFalse(eager.createOptions(false).override)
 
-        val child = ScopeState(false, true)
-        assertFalse(child.createOptions(false).first)
-        assertTrue(child.createOptions(true).first)
-        assertTrue(child.createOptions(true).open)
+        val overriding = ScopeState(false, true)
+        assertFalse(overriding.createOptions(false).isCreatedAtStart)
+        assertTrue(overriding.createOptions(true).isCreatedAtStart)
+        assertTrue(overriding.createOptions(true).override)
     }
 
     @Test

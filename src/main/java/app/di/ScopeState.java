@@ -1,50 +1,46 @@
 package app.di;
 
-import definition.BeanDefinition;
-import definition.InstanceOptions;
-import scope.ScopeDefinition;
-import scope.ScopeKey;
-
 import java.util.ArrayList;
 import java.util.HashSet;
 
 import org.jetbrains.annotations.NotNull;
-import org.koin.core.scope.f_2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Options;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.scope.ScopeDefinition;
 
 /**
- * Holds the bean definitions and callbacks registered for one scope, along with its root, open and
- * closed flags.
+ * Holds the bean definitions and scope definitions registered together, along with their
+ * created-at-start, override and closed flags.
  */
 public final class ScopeState {
     @NotNull
     public final HashSet<BeanDefinition<?>> definitions;
     @NotNull
-    public final ArrayList<ScopeDefinition> callbacks;
-    public final boolean isRoot;
-    public final boolean isOpen;
+    public final ArrayList<ScopeDefinition> scopes;
+    public final boolean createdAtStart;
+    public final boolean override;
     public boolean isClosed;
     @NotNull
-    public final ScopeKey rootScope;
+    public final StringQualifier rootScope;
 
 
     public ScopeState(
-            boolean isRoot,
-            boolean isOpen
+            boolean createdAtStart,
+            boolean override
     ) {
-        this.isRoot = isRoot;
-        this.isOpen = isOpen;
+        this.createdAtStart = createdAtStart;
+        this.override = override;
 
-        f_2.e.getClass();
-
-        this.rootScope = f_2.d;
-        this.callbacks = new ArrayList<>();
+        this.rootScope = ScopeDefinition.Companion.getROOT_SCOPE_QUALIFIER();
+        this.scopes = new ArrayList<>();
         definitions = new HashSet<>();
     }
 
     @NotNull
-    public InstanceOptions createOptions(boolean secondaryType) {
-        // The first option is true for a root scope or when a secondary type is asked for. The
-        // open flag passes through unchanged.
-        return new InstanceOptions(isRoot || secondaryType, isOpen, 4);
+    public Options createOptions(boolean createdAtStart) {
+        // Created at start when these definitions or this one ask for it. The override flag
+        // passes through unchanged.
+        return new Options(this.createdAtStart || createdAtStart, override);
     }
 }
