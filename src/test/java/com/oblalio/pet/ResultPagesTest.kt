@@ -1,8 +1,8 @@
 package com.oblalio.pet
 
+import ads.InterstitialAds
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.internal.c_2
 import com.oblalio.pet.Pages.idle
 import com.oblalio.pet.Pages.openNext
 import com.oblalio.pet.data.ResultData
@@ -32,7 +32,7 @@ class ResultPagesTest {
             assertEquals("一只猫", tvDes.text.toString())
             assertEquals("识别结果", baseTitle.binding.tvTitle.text.toString())
         }
-        assertEquals("animal_identity_result_inter", c_2.requestedScenes.last())
+        assertEquals("animal_identity_result_inter", InterstitialAds.requestedScenes.last())
     }
 
     @Test

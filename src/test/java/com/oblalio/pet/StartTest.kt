@@ -1,8 +1,8 @@
 package com.oblalio.pet
 
+import ads.InterstitialAds
 import android.view.ViewGroup
 import android.widget.TextView
-import com.google.gson.internal.c_2
 import com.oblalio.pet.Pages.idle
 import com.oblalio.pet.activity.MainActivity
 import com.oblalio.pet.activity.SplashActivity
@@ -31,7 +31,7 @@ class StartTest {
 
     @Test
     fun mainShowsTwoTabsAndEachTabChangeAsksForItsInterstitial() {
-        c_2.requestedScenes.clear()
+        InterstitialAds.requestedScenes.clear()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         val tabs = main.findViewById<ViewGroup>(R.id.tabs)!!
@@ -40,13 +40,13 @@ class StartTest {
         assertEquals(listOf("首页", "我的"), titles)
         val home = main.supportFragmentManager.findFragmentByTag("0")
         assertTrue(home is Tab1Fragment && home.isVisible)
-        assertTrue(c_2.requestedScenes.containsAll(listOf("tab1_inter", "home_inter")))
+        assertTrue(InterstitialAds.requestedScenes.containsAll(listOf("tab1_inter", "home_inter")))
 
         tabs.getChildAt(1).performClick()
         idle()
         assertTrue(main.supportFragmentManager.findFragmentByTag("1") is TabMineFragment)
         assertTrue(home!!.isHidden)
-        assertEquals("tab2_inter", c_2.requestedScenes.last())
+        assertEquals("tab2_inter", InterstitialAds.requestedScenes.last())
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.oblalio.pet.activity
 
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.arch.h_2
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
@@ -13,8 +12,8 @@ import com.oblalio.pet.fragment.IdentityFragment
 import com.oblalio.pet.utils.MainTabAdapter
 import com.oblalio.pet.vm.MainVm
 import org.koin.android.viewmodel.ext.android.getViewModel
+import statusbar.StatusBarUtils
 import toast.ToastHelper
-import x4.g_2
 
 class MainActivity : AhzyMainActivity() {
 
@@ -39,12 +38,12 @@ class MainActivity : AhzyMainActivity() {
         // The binding is cast to ActivityMainBinding, so the layout bound by the base class must
         // be the one with tabhost and ivTakePhoto.
         setupTabHost((n() as ActivityMainBinding).tabhost)
-        (n() as ActivityMainBinding).ivTakePhoto.setOnClickListener(h_2(this, 1))
+        (n() as ActivityMainBinding).ivTakePhoto.setOnClickListener(ActionClickListener(this, 1))
     }
 
     private fun setupStatusBar() {
-        g_2.f(this)
-        g_2.e(this)
+        StatusBarUtils.setTransparent(this)
+        StatusBarUtils.setDarkFont(this)
     }
 
     /**

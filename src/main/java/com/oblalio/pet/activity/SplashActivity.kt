@@ -1,16 +1,17 @@
 package com.oblalio.pet.activity
 
+import ads.NativeAdPreloader
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.widget.ProgressBar
-import androidx.camera.core.processing.g_2
-import c0.b_2
 import com.welsalia.common.module.AhzySplashActivity
+import com.welsalia.common.util.AdSwitches
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.anythink.core.api.ATAdInfo
 import com.oblalio.pet.R
 import java.util.Timer
 import java.util.TimerTask
+import statusbar.StatusBarUtils
 
 class SplashActivity : AhzySplashActivity() {
 
@@ -52,7 +53,7 @@ class SplashActivity : AhzySplashActivity() {
 
         @SuppressLint("SetTextI18n")
         override fun run() {
-            activity.runOnUiThread(g_2(activity, 5))
+            activity.runOnUiThread(UiThreadAction(activity, 5))
         }
     }
 
@@ -61,8 +62,8 @@ class SplashActivity : AhzySplashActivity() {
         // splash layout.
         window.setBackgroundDrawable(null)
         super.onCreate(savedInstanceState)
-        x4.g_2.f(this)
-        x4.g_2.e(this)
+        StatusBarUtils.setTransparent(this)
+        StatusBarUtils.setDarkFont(this)
         progressBar = findViewById(R.id.light_style_progress)
         // Starts at once and repeats every 35 ms on the timer thread; each tick hands its work to
         // the UI thread.
@@ -77,9 +78,9 @@ class SplashActivity : AhzySplashActivity() {
         // When r is set, nothing is launched and the splash only finishes.
         if (!r) {
             // The splash ad is requested at most once; isAdRequested blocks a second request.
-            if (com.welsalia.common.util.a.a("splash_ad") && !isAdRequested) {
+            if (AdSwitches.isEnabled("splash_ad") && !isAdRequested) {
                 isAdRequested = true
-                if (com.welsalia.common.util.a.b("splash_ad") == 1) {
+                if (AdSwitches.getMode("splash_ad") == 1) {
                     // Returns before finish() so the splash stays open while v() runs.
                     v()
                     return
@@ -96,8 +97,8 @@ class SplashActivity : AhzySplashActivity() {
     override fun r(atAdInfo: ATAdInfo?) {
         super.r(atAdInfo)
         if (!r) {
-            if (com.welsalia.common.util.a.a("splash_ad") && !isAdRequested) {
-                b_2.a.a(application, "YOUR_TOPON_NATIVE_PLACEMENT_ID")
+            if (AdSwitches.isEnabled("splash_ad") && !isAdRequested) {
+                NativeAdPreloader.preload(application, "YOUR_TOPON_NATIVE_PLACEMENT_ID")
             }
         } else {
             // When r is set, progress restarts from zero.

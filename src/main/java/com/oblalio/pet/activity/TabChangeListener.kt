@@ -1,7 +1,7 @@
 package com.oblalio.pet.activity
 
+import ads.InterstitialAds
 import android.widget.TabHost
-import com.google.gson.internal.c_2
 
 class TabChangeListener(private val activity: MainActivity) : TabHost.OnTabChangeListener {
 
@@ -10,9 +10,9 @@ class TabChangeListener(private val activity: MainActivity) : TabHost.OnTabChang
         // Tab ids are compared as strings of the index, so "0" is the home tab and "1" the next;
         // any other id shows no interstitial.
         if (tabId == mainTabIndex.toString()) {
-            c_2.a(activity, "tab1_inter")
+            InterstitialAds.show(activity, "tab1_inter")
         } else if (tabId == mainTabIndex.inc().toString()) {
-            c_2.a(activity, "tab2_inter")
+            InterstitialAds.show(activity, "tab2_inter")
         }
     }
 }

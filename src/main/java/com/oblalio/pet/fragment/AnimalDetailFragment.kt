@@ -1,5 +1,6 @@
 package com.oblalio.pet.fragment
 
+import ads.InterstitialAds
 import android.content.Context
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
@@ -42,6 +43,6 @@ class AnimalDetailFragment : MyBaseVmFragment<FragmentAnimalDetailBinding, Anima
         mViewBinding.tvName.text = animalName
         mViewBinding.ivCover.setImageResource(cover)
         mViewBinding.tvDes.text = description
-        com.google.gson.internal.c_2.a(requireContext(), "animal_detail_inter")
+        InterstitialAds.show(requireContext(), "animal_detail_inter")
     }
 }

@@ -1,5 +1,6 @@
 package com.oblalio.pet.fragment
 
+import ads.InterstitialAds
 import android.content.Context
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
@@ -49,6 +50,6 @@ class AnimalTypeFragment : MyBaseVmFragment<FragmentAnimalTypeBinding, AnimalTyp
                 item.setOnClickListener(DelayedClickListener(AnimalDetailOpener(this, animal), item))
                 mViewBinding.content.addView(item)
             }
-        com.google.gson.internal.c_2.a(requireContext(), "animal_wiki_two_inter")
+        InterstitialAds.show(requireContext(), "animal_wiki_two_inter")
     }
 }

@@ -1,5 +1,6 @@
 package com.oblalio.pet.fragment
 
+import ads.InterstitialAds
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -45,6 +46,6 @@ class AnimalWorldDetailFragment : MyBaseVmFragment<FragmentAnimalWorldDetailBind
         mViewBinding.title.text = titles[index - 1]
         listOf(mViewBinding.world1, mViewBinding.world2, mViewBinding.world3, mViewBinding.world4, mViewBinding.world5)
             .forEachIndexed { i, section -> section.visibility = if (i == index - 1) View.VISIBLE else View.GONE }
-        com.google.gson.internal.c_2.a(requireContext(), "animal_world_two_inter")
+        InterstitialAds.show(requireContext(), "animal_world_two_inter")
     }
 }

@@ -1,5 +1,6 @@
 package com.oblalio.pet.fragment
 
+import ads.InterstitialAds
 import android.content.Context
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
@@ -51,7 +52,7 @@ class IdentityResultFragment :MyBaseVmFragment<FragmentIdentityResultBinding, Id
         (mViewBinding as FragmentIdentityResultBinding).tvName.text = animalName
         (mViewBinding as FragmentIdentityResultBinding).tvProgress.text = progressText.toFloatOrNull()?.let { (it*100).toInt().toString() + "%" }
         (mViewBinding as FragmentIdentityResultBinding).tvDes.text = description
-        com.google.gson.internal.c_2.a(requireContext(), "animal_identity_result_inter")
+        InterstitialAds.show(requireContext(), "animal_identity_result_inter")
 
     }
 

@@ -1,5 +1,6 @@
 package com.oblalio.pet.fragment
 
+import ads.InterstitialAds
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.oblalio.pet.base.MyBaseVmFragment
@@ -15,7 +16,7 @@ class Tab1Fragment : MyBaseVmFragment<FragmentTab1Binding, Tab1Vm>(){
         super.onActivityCreated(savedInstanceState)
         // Runs on each activity creation with the "home_inter" key, so a recreated view repeats
         // it.
-        com.google.gson.internal.c_2.a(requireContext(), "home_inter")
+        InterstitialAds.show(requireContext(), "home_inter")
     }
 
 }

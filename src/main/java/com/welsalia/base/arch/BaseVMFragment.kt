@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
+import statusbar.StatusBarUtils
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -42,7 +43,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (isImmersionBarEnabled()) {
-            x4.g_2.f(requireActivity())
+            StatusBarUtils.setTransparent(requireActivity())
         }
         getViewModel()
         initView(view, savedInstanceState)

@@ -1,4 +1,4 @@
-package x4;
+package statusbar;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-public final class g_2 {
+public final class StatusBarUtils {
 
-    private g_2() {
+    private StatusBarUtils() {
     }
 
     /** Transparent status bar, with the content laid out beneath it. */
-    public static void f(Activity activity) {
+    public static void setTransparent(Activity activity) {
         Window window = activity.getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -24,7 +24,7 @@ public final class g_2 {
     }
 
     /** Dark status bar font. */
-    public static void e(Activity activity) {
+    public static void setDarkFont(Activity activity) {
         View decorView = activity.getWindow().getDecorView();
         decorView.setSystemUiVisibility(decorView.getSystemUiVisibility()
                 | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);

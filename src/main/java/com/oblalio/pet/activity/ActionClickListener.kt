@@ -1,7 +1,6 @@
-package com.welsalia.base.arch
+package com.oblalio.pet.activity
 
 import android.view.View
-import com.oblalio.pet.activity.MainActivity
 import com.oblalio.pet.fragment.IdentityFragment
 import com.oblalio.pet.utils.PermissionHelper
 
@@ -9,7 +8,7 @@ import com.oblalio.pet.utils.PermissionHelper
  * Click listener shared by several owners; the int picks the action. 1 is MainActivity's photo
  * button: it asks for the camera and opens the identification page once granted.
  */
-class h_2(private val owner: Any, private val action: Int) : View.OnClickListener {
+class ActionClickListener(private val owner: Any, private val action: Int) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         if (action == 1) {

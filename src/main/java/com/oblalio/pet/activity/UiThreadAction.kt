@@ -1,12 +1,10 @@
-package androidx.camera.core.processing
-
-import com.oblalio.pet.activity.SplashActivity
+package com.oblalio.pet.activity
 
 /**
  * Work handed to the UI thread by several owners; the int picks it. 5 is the splash progress
  * tick: one step of the progress bar, and at 100 the timer stops and the splash jumps on.
  */
-class g_2(private val owner: Any, private val action: Int) : Runnable {
+class UiThreadAction(private val owner: Any, private val action: Int) : Runnable {
 
     override fun run() {
         if (action == 5) {
