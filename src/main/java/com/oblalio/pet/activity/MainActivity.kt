@@ -31,14 +31,14 @@ class MainActivity : AhzyMainActivity() {
      */
     val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) { getViewModel<MainVm>() }
 
-    override fun s(): BaseViewModel = viewModelLazy.value
+    override fun getViewModel(): BaseViewModel = viewModelLazy.value
 
-    override fun q(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         setupStatusBar()
         // The binding is cast to ActivityMainBinding, so the layout bound by the base class must
         // be the one with tabhost and ivTakePhoto.
-        setupTabHost((n() as ActivityMainBinding).tabhost)
-        (n() as ActivityMainBinding).ivTakePhoto.setOnClickListener(ActionClickListener(this, 1))
+        setupTabHost((getBinding() as ActivityMainBinding).tabhost)
+        (getBinding() as ActivityMainBinding).ivTakePhoto.setOnClickListener(ActionClickListener(this, 1))
     }
 
     private fun setupStatusBar() {

@@ -20,7 +20,7 @@ class SplashActivity : AhzySplashActivity() {
      * "tab2_inter" in TabChangeListener.
      */
     val adConfigs = listOf(
-        AhzySplashActivity.a(
+        AhzySplashActivity.AdPlacement(
             "YOUR_TOPON_INTERSTITIAL_PLACEMENT_ID",
             TopOnGlobalCallBack.AdType.INTERSTITIAL,
             "tab1_inter",
@@ -30,8 +30,8 @@ class SplashActivity : AhzySplashActivity() {
             "animal_identity_result_inter",
             "animal_world_two_inter"
         ),
-        AhzySplashActivity.a("", TopOnGlobalCallBack.AdType.REWARD),
-        AhzySplashActivity.a("", TopOnGlobalCallBack.AdType.NATIVE)
+        AhzySplashActivity.AdPlacement("", TopOnGlobalCallBack.AdType.REWARD),
+        AhzySplashActivity.AdPlacement("", TopOnGlobalCallBack.AdType.NATIVE)
     )
 
     var progressBar: ProgressBar? = null
@@ -42,7 +42,7 @@ class SplashActivity : AhzySplashActivity() {
     @JvmField
     var progress = 0
 
-    override fun m(): Int = R.layout.activity_splash
+    override fun getLayoutId(): Int = R.layout.activity_splash
 
     val timer = Timer()
 
@@ -70,19 +70,19 @@ class SplashActivity : AhzySplashActivity() {
         timer.schedule(progressTask, 0, 35)
     }
 
-    override fun u() = adConfigs
+    override fun getAdPlacements() = adConfigs
 
-    override fun o() {}
+    override fun initView() {}
 
-    override fun q() {
-        // When r is set, nothing is launched and the splash only finishes.
-        if (!r) {
+    override fun jump() {
+        // When isHotLaunch is set, nothing is launched and the splash only finishes.
+        if (!isHotLaunch) {
             // The splash ad is requested at most once; isAdRequested blocks a second request.
             if (AdSwitches.isEnabled("splash_ad") && !isAdRequested) {
                 isAdRequested = true
                 if (AdSwitches.getMode("splash_ad") == 1) {
-                    // Returns before finish() so the splash stays open while v() runs.
-                    v()
+                    // Returns before finish() so the splash stays open while the splash ad shows.
+                    showSplashAdThenJump()
                     return
                 }
             }
@@ -94,14 +94,14 @@ class SplashActivity : AhzySplashActivity() {
         finish()
     }
 
-    override fun r(atAdInfo: ATAdInfo?) {
-        super.r(atAdInfo)
-        if (!r) {
+    override fun onSplashAdClosed(atAdInfo: ATAdInfo?) {
+        super.onSplashAdClosed(atAdInfo)
+        if (!isHotLaunch) {
             if (AdSwitches.isEnabled("splash_ad") && !isAdRequested) {
                 NativeAdPreloader.preload(application, "YOUR_TOPON_NATIVE_PLACEMENT_ID")
             }
         } else {
-            // When r is set, progress restarts from zero.
+            // When isHotLaunch is set, progress restarts from zero.
             progress = 0
             jumpReady = true
         }

@@ -16,7 +16,7 @@ class UiThreadAction(private val owner: Any, private val action: Int) : Runnable
                 activity.timer.cancel()
                 if (activity.jumpReady && !activity.isFinishing) {
                     activity.jumpReady = false
-                    activity.q()
+                    activity.jump()
                 }
             }
         }

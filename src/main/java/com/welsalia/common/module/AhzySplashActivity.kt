@@ -8,39 +8,40 @@ import com.welsalia.topon.TopOnGlobalCallBack
 import com.welsalia.topon.module.splash.TopOnSplashAdActivity
 
 /**
- * The splash page: binds the layout from m() and runs o(); the subclass decides when to jump with
- * q(). v() shows the splash ad and r() is told when it has been shown.
+ * The splash page: binds the layout from getLayoutId() and runs initView(); the subclass decides
+ * when to jump with jump(). showSplashAdThenJump() shows the splash ad and onSplashAdClosed() is
+ * told when it has been shown.
  */
 abstract class AhzySplashActivity : TopOnSplashAdActivity() {
 
     /** Set when the splash is shown again over a running app: then it only finishes. */
     @JvmField
-    var r = false
+    var isHotLaunch = false
 
-    abstract fun m(): Int
+    abstract fun getLayoutId(): Int
 
-    abstract fun u(): List<a>
+    abstract fun getAdPlacements(): List<AdPlacement>
 
-    abstract fun o()
+    abstract fun initView()
 
-    abstract fun q()
+    abstract fun jump()
 
-    open fun r(atAdInfo: ATAdInfo?) {}
+    open fun onSplashAdClosed(atAdInfo: ATAdInfo?) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        DataBindingUtil.setContentView<ViewDataBinding>(this, m())
-        o()
+        DataBindingUtil.setContentView<ViewDataBinding>(this, getLayoutId())
+        initView()
     }
 
-    /** Shows the splash ad, then goes on with q() once it is closed. */
-    fun v() {
+    /** Shows the splash ad, then goes on with jump() once it is closed. */
+    fun showSplashAdThenJump() {
         showSplashAd { atAdInfo ->
-            r(atAdInfo)
-            q()
+            onSplashAdClosed(atAdInfo)
+            jump()
         }
     }
 
     /** One ad placement and the scene keys that it serves. */
-    class a(val placementId: String, val adType: TopOnGlobalCallBack.AdType, vararg val sceneKeys: String)
+    class AdPlacement(val placementId: String, val adType: TopOnGlobalCallBack.AdType, vararg val sceneKeys: String)
 }

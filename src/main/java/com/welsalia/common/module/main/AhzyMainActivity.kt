@@ -8,23 +8,23 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.R
 
 /**
- * The main page: binds activity_main, then hands over to q().
+ * The main page: binds activity_main, then hands over to initView().
  */
 abstract class AhzyMainActivity : AppCompatActivity() {
 
     private lateinit var binding: ViewDataBinding
 
-    fun n(): ViewDataBinding = binding
+    fun getBinding(): ViewDataBinding = binding
 
-    abstract fun s(): BaseViewModel
+    abstract fun getViewModel(): BaseViewModel
 
-    abstract fun q(savedInstanceState: Bundle?)
+    abstract fun initView(savedInstanceState: Bundle?)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         binding.lifecycleOwner = this
-        s()
-        q(savedInstanceState)
+        getViewModel()
+        initView(savedInstanceState)
     }
 }
