@@ -29,8 +29,8 @@ class IdentityRecordFragment : MyBaseVmFragment<FragmentIdentityRecordBinding, I
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentIdentityRecordBinding).baseTitle.setTitle("识别记录")
-        (mViewBinding as FragmentIdentityRecordBinding).rvRecord.layoutManager= LinearLayoutManager(requireContext())
+        mViewBinding.baseTitle.setTitle("识别记录")
+        mViewBinding.rvRecord.layoutManager= LinearLayoutManager(requireContext())
         // Item clicks pass the record's fields one by one to the result screen, which reads them
         // from static fields.
         adapter=IdentityRecordAdapter().apply {
@@ -43,7 +43,7 @@ class IdentityRecordFragment : MyBaseVmFragment<FragmentIdentityRecordBinding, I
             )
             }
         }
-        (mViewBinding as FragmentIdentityRecordBinding).rvRecord.adapter=adapter
+        mViewBinding.rvRecord.adapter=adapter
         // Records are stored as one JSON list in preferences named after the package. A missing
         // key gives an empty string, and the list then stays empty.
         val jsonString = requireContext()

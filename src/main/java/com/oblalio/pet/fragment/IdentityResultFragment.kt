@@ -25,21 +25,21 @@ class IdentityResultFragment :MyBaseVmFragment<FragmentIdentityResultBinding, Id
 
     object Launcher {
         fun start(
-            any: Context,
+            context: Context,
             path: String,
             name: String,
-            ppProgress: String,
+            progress: String,
             description: String
         ) {
             // These must be assigned before startFragment, because onActivityCreated reads them
             // when the new screen is built.
             coverPath = path
             animalName = name
-            progressText = ppProgress
+            progressText = progress
             IdentityResultFragment.description =
                 description
 
-            IntentStarter.create(any).startFragment(IdentityResultFragment::class.java)
+            IntentStarter.create(context).startFragment(IdentityResultFragment::class.java)
         }
     }
 
@@ -47,11 +47,11 @@ class IdentityResultFragment :MyBaseVmFragment<FragmentIdentityResultBinding, Id
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentIdentityResultBinding).baseTitle.setTitle("识别结果")
-        ImageLoader.loadImage((mViewBinding as FragmentIdentityResultBinding).ivCover, coverPath, 15)
-        (mViewBinding as FragmentIdentityResultBinding).tvName.text = animalName
-        (mViewBinding as FragmentIdentityResultBinding).tvProgress.text = progressText.toFloatOrNull()?.let { (it*100).toInt().toString() + "%" }
-        (mViewBinding as FragmentIdentityResultBinding).tvDes.text = description
+        mViewBinding.baseTitle.setTitle("识别结果")
+        ImageLoader.loadImage(mViewBinding.ivCover, coverPath, 15)
+        mViewBinding.tvName.text = animalName
+        mViewBinding.tvProgress.text = progressText.toFloatOrNull()?.let { (it*100).toInt().toString() + "%" }
+        mViewBinding.tvDes.text = description
         InterstitialAds.show(requireContext(), "animal_identity_result_inter")
 
     }

@@ -15,12 +15,12 @@ class TabMineFragment : AhzyMineFragment<FragmentMineBinding, Tab3Vm>(){
     /**
      * The base mine fragment writes version text into the view returned here.
      */
-    override fun getVersionTextView(): TextView = (mViewBinding as FragmentMineBinding).versionTv
+    override fun getVersionTextView(): TextView = mViewBinding.versionTv
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentMineBinding).page = this
-        (mViewBinding as FragmentMineBinding).viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         // Called on every activity creation of this tab, with the hosting activity as receiver.
         requireActivity().getAdView()
     }
