@@ -24,18 +24,18 @@ class MainTabAdapter(
     companion object {
         @JvmField
         val titleResIds = mutableListOf(
-            2131886431,
-            2131886432
+            R.string.tab_home,
+            R.string.tab_mine
         )
         @JvmField
         val iconResIds = mutableListOf(
-            2131165681,
-            2131165695
+            R.drawable.icon_tab1_unselect,
+            R.drawable.icon_tab2_unselect
         )
         @JvmField
         val selectedIconResIds = mutableListOf(
-            2131165677,
-            2131165694
+            R.drawable.icon_tab1_select,
+            R.drawable.icon_tab2_select
         )
         @JvmField
         val fragmentClasses = mutableListOf<Class<*>>(
