@@ -1,9 +1,8 @@
 package com.oblalio.pet.view
 
 import com.oblalio.pet.fragment.AnimalTypeFragment
-import kotlin.jvm.internal.Lambda
 
-class AnimalWikiTypeClick2(private val view: Tab1AnimalWikiView) : Lambda<Unit>(1), Function1<AnimalWikiItemView, Unit> {
+class AnimalWikiTypeClick2(private val view: Tab1AnimalWikiView) : (AnimalWikiItemView) -> Unit {
 
     override fun invoke(item: AnimalWikiItemView) {
         AnimalTypeFragment.AnimalTypeLauncher.launch(view.context, "")

@@ -88,14 +88,14 @@ class CameraView @JvmOverloads constructor(
         val name = System.currentTimeMillis()
         val type = "image/jpeg"
         val outputFileOptions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            val contest = ContentValues()
-            contest.put(MediaStore.MediaColumns.DISPLAY_NAME, name)
-            contest.put(MediaStore.MediaColumns.MIME_TYPE, type)
-            contest.put(MediaStore.MediaColumns.RELATIVE_PATH, outputDirectory)
+            val contentValues = ContentValues()
+            contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, name)
+            contentValues.put(MediaStore.MediaColumns.MIME_TYPE, type)
+            contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, outputDirectory)
             val contentResolver = context.contentResolver
             val contentUri = MediaStore.Images.Media.getContentUri("external_primary")
             ImageCapture.OutputFileOptions.Builder(
-                contentResolver, contentUri, contest
+                contentResolver, contentUri, contentValues
             ).build()
         } else {
             File(outputDirectory).mkdirs()
