@@ -61,8 +61,8 @@ public final class MediaUtils implements IdSupplier {
             return;
         }
         try {
-            String value2 = CipherUtils.getKey();
-            value = CipherUtils.encrypt(value2, value);
+            String key = CipherUtils.getKey();
+            value = CipherUtils.encrypt(key, value);
             HashMap<String, String> strs = new HashMap<String, String>();
             strs.put("umidtk", value);
             SharedPrefsWriter.putStrings(ctx, "xxxwww_v2", strs);

@@ -22,8 +22,8 @@ public final class VKeyIdPreferences {
         }
 
         try {
-            String value2 = CipherUtils.getKey();
-            value = CipherUtils.encrypt(value2, value);
+            String key = CipherUtils.getKey();
+            value = CipherUtils.encrypt(key, value);
             HashMap<String, String> strs = new HashMap<String, String>();
             strs.put(settingName, value);
             SharedPrefsWriter.putStrings(ctx, "vkeyid_settings",
@@ -51,8 +51,8 @@ public final class VKeyIdPreferences {
                 return null;
             }
 
-            String value2 = CipherUtils.getKey();
-            return CipherUtils.decrypt(value2, value);
+            String key = CipherUtils.getKey();
+            return CipherUtils.decrypt(key, value);
         } catch (Throwable t) {
         }
         return null;

@@ -21,14 +21,14 @@ object NotchHeightUtils {
             try {
                 // A failed notch check counts as no notch, so the status bar height is still
                 // tried.
-                val notchWindowSafeInsetTop = try {
+                val hasNotch = try {
                     NotchScreenUtils.hasNotchScreen(context)
                 } catch (e: Exception) {
                     e.toString()
                     false
                 }
                 // getNotchSize is called twice; each call queries the window again.
-                if (notchWindowSafeInsetTop && getNotchSize(context) > 0) {
+                if (hasNotch && getNotchSize(context) > 0) {
                     return getNotchSize(context)
                 }
                 notchHeight = StatusBarInfo(context).height
